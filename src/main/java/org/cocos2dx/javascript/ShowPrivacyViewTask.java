@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.webkit.WebView;
+
+final class ShowPrivacyViewTask implements Runnable {
+    @Override
+    public void run() {
+        // Inflated with a null parent, so it is attached only by the addView below;
+        // RemovePrivacyViewTask removes this same view.
+        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_web, null);
+        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.webView1);
+        boolean isMelestudio = PrivacyActivity.isMelestudio;
+        AppActivity.mWebView.loadUrl("https://assets.example/tt/yinsi.html");
+        AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
+        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+        Log.i("jsw", "GoPrivacy");
+    }
+}
