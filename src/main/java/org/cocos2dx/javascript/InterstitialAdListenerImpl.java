@@ -6,8 +6,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdListener;
 
 /**
- * Bound to one ShowInterstitialTask, whose mode decides whether a show also posts a task to the GL
- * thread.
+ * Bound to one ShowInterstitialTask, whose showFlag decides whether a show also posts a task to the
+ * GL thread.
  */
 class InterstitialAdListenerImpl implements GMInterstitialAdListener {
     final ShowInterstitialTask showTask;
@@ -40,8 +40,8 @@ class InterstitialAdListenerImpl implements GMInterstitialAdListener {
     public void onInterstitialShow() {
         AppActivity.isAdShowing = true;
         AppActivity.isCanShowSplash = false;
-        // Only mode -1 posts InterstitialShowTask; other modes just record the show.
-        if (showTask.mode == -1) {
+        // Only showFlag -1 posts InterstitialShowTask; other values just record the show.
+        if (showTask.showFlag == -1) {
             AppActivity.cocos.runOnGLThread(new InterstitialShowTask(this));
         }
         AppActivity.intVideoShowTime = AppActivity.GetNowTime();

@@ -8,7 +8,7 @@ class InterstitialShowTask implements Runnable {
     }
 
     /**
-     * Posted only for mode -1; run has no body.
+     * Posted only for showFlag -1; run has no body.
      */
     @Override
     public void run() {

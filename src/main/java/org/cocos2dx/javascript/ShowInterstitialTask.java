@@ -1,10 +1,10 @@
 package org.cocos2dx.javascript;
 
 final class ShowInterstitialTask implements Runnable {
-    final int mode;
+    final int showFlag;
 
-    ShowInterstitialTask(int mode) {
-        this.mode = mode;
+    ShowInterstitialTask(int showFlag) {
+        this.showFlag = showFlag;
     }
 
     @Override
