@@ -27,7 +27,7 @@ public class AppActivity extends Cocos2dxActivity {
     static Cocos2dxActivity cocos;
     static Context context;
     static FrameLayout MFrameLayout;
-    static View inflate;
+    static View privacyView;
     static WebView mWebView;
     static ImageView splashImage;
     static GMRewardAd mttRewardAd;

@@ -11,7 +11,7 @@ class RemovePrivacyViewTask implements Runnable {
     public void run() {
         // Undoes ShowPrivacyViewTask: the layout is detached, its WebView destroyed and the
         // reference dropped.
-        AppActivity.MFrameLayout.removeView(AppActivity.inflate);
+        AppActivity.MFrameLayout.removeView(AppActivity.privacyView);
         AppActivity.mWebView.destroy();
         AppActivity.mWebView = null;
     }

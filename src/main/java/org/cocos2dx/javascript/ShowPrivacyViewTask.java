@@ -9,12 +9,12 @@ final class ShowPrivacyViewTask implements Runnable {
     public void run() {
         // Inflated with a null parent, so it is attached only by the addView below;
         // RemovePrivacyViewTask removes this same view.
-        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_web, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.webView1);
+        AppActivity.privacyView = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_web, null);
+        AppActivity.mWebView = (WebView) AppActivity.privacyView.findViewById(R.id.webView1);
         boolean isMelestudio = PrivacyActivity.isMelestudio;
         AppActivity.mWebView.loadUrl("https://assets.example/tt/yinsi.html");
         AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
-        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+        AppActivity.MFrameLayout.addView(AppActivity.privacyView);
         Log.i("jsw", "GoPrivacy");
     }
 }

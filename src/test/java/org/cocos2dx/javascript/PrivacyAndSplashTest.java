@@ -24,8 +24,8 @@ public class PrivacyAndSplashTest {
     public void goPrivacyLoadsThePrivacyPageOverTheGame() {
         AppActivity.GoPrivacy();
 
-        assertSame(AppActivity.MFrameLayout, AppActivity.inflate.getParent());
-        assertSame(AppActivity.inflate.findViewById(R.id.webView1), AppActivity.mWebView);
+        assertSame(AppActivity.MFrameLayout, AppActivity.privacyView.getParent());
+        assertSame(AppActivity.privacyView.findViewById(R.id.webView1), AppActivity.mWebView);
         assertEquals("https://assets.example/tt/yinsi.html", shadowOf(AppActivity.mWebView).getLastLoadedUrl());
         assertTrue(AppActivity.mWebView.getWebViewClient() instanceof PrivacyWebViewClient);
     }
@@ -33,7 +33,7 @@ public class PrivacyAndSplashTest {
     @Test
     public void closePrivacyRemovesThePageAndLeavesTheGameView() {
         AppActivity.GoPrivacy();
-        View page = AppActivity.inflate;
+        View page = AppActivity.privacyView;
 
         AppActivity.ClosePrivacy();
 
