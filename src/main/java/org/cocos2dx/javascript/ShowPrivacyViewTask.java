@@ -2,7 +2,6 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 final class ShowPrivacyViewTask implements Runnable {
     @Override
@@ -10,8 +9,7 @@ final class ShowPrivacyViewTask implements Runnable {
         // Inflated with a null parent, so it is attached only by the addView below;
         // RemovePrivacyViewTask removes this same view.
         AppActivity.privacyView = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_web, null);
-        AppActivity.mWebView = (WebView) AppActivity.privacyView.findViewById(R.id.webView1);
-        boolean isMelestudio = PrivacyActivity.isMelestudio;
+        AppActivity.mWebView = AppActivity.privacyView.findViewById(R.id.webView1);
         AppActivity.mWebView.loadUrl("https://assets.example/tt/yinsi.html");
         AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
         AppActivity.MFrameLayout.addView(AppActivity.privacyView);
